@@ -18,8 +18,8 @@ import android.widget.ListView;
 public class MyListActivity extends ListActivity {
 
 	/**
-	 * The one player this screen uses. It is replaced on every new start and released in
-	 * onDestroy.
+	 * The one player this screen uses. It is released before every new start replaces it, and the
+	 * last one in onDestroy.
 	 */
 	MediaPlayer player;
 	/**
@@ -87,6 +87,12 @@ public class MyListActivity extends ListActivity {
 		// The short cast is lossless for a list this size.
 		short pos = (short) getListAdapter().getItemId(position);
 
+		// A player whose clip was stopped or ended on its own is released before a tap replaces it.
+		if (player != null && !player.isPlaying()) {
+			player.release();
+			player = null;
+		}
+
 		// Each case number is the clip's index in the values array, so the array order and these
 		// cases must change together. Inserting a title shifts every later case onto the wrong
 		// clip. All cases follow the same three-way toggle as case 0 and differ only in the raw
@@ -109,11 +115,12 @@ public class MyListActivity extends ListActivity {
 				// starts and op becomes 7.
 				if (op != pos) {
 					// stop comes before reset so the running clip halts before the player is
-					// reset. The replacement is always built with MediaPlayer.create rather than
-					// by reusing this instance, because a reset player cannot start again without
-					// a new data source and prepare.
+					// reset, and the player is then released. The replacement is always built with
+					// MediaPlayer.create rather than by reusing this instance, because a reset
+					// player cannot start again without a new data source and prepare.
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this,
 							R.raw.historiadomexilhaofeio);
@@ -125,7 +132,7 @@ public class MyListActivity extends ListActivity {
 					// The same clip was tapped again while playing, so the tap works as a stop
 					// button. op is left unchanged, but after reset the player no longer reports
 					// playing. The next tap on any item, this one included, takes the first branch
-					// and builds a new player.
+					// and builds a new player once this one is released.
 					player.stop();
 					player.reset();
 				}
@@ -144,6 +151,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.atacar);
 					// Chama o método start do MediaPlayer.
@@ -170,6 +178,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.bob_esponja_chorando);
 					// Chama o método start do MediaPlayer.
@@ -195,6 +204,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.bobesponja_doente);
 					// Chama o método start do MediaPlayer.
@@ -221,6 +231,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer
 							.create(this, R.raw.o_q_esta_fazendo_aqui);
@@ -247,6 +258,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.funcionario_do_mes);
 					// Chama o método start do MediaPlayer.
@@ -272,6 +284,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.historia_bobesponja);
 					// Chama o método start do MediaPlayer.
@@ -297,6 +310,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.bobesponja_abertura);
 					// Chama o método start do MediaPlayer.
@@ -322,6 +336,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.sponge_bob);
 					// Chama o método start do MediaPlayer.
@@ -347,6 +362,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.patrick);
 					// Chama o método start do MediaPlayer.
@@ -373,6 +389,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.cacador_agua_viva);
 					// Chama o método start do MediaPlayer.
@@ -399,6 +416,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.caminhando_na_praia);
 					// Chama o método start do MediaPlayer.
@@ -425,6 +443,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.cerebro_bobesponja);
 					// Chama o método start do MediaPlayer.
@@ -451,6 +470,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.como_seria_sem_bobesponja);
 					// Chama o método start do MediaPlayer.
@@ -477,6 +497,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.despertador);
 					// Chama o método start do MediaPlayer.
@@ -503,6 +524,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.discurso_bobesponja);
 					// Chama o método start do MediaPlayer.
@@ -529,6 +551,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.estou_pronto);
 					// Chama o método start do MediaPlayer.
@@ -554,6 +577,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.holandes_voador);
 					// Chama o método start do MediaPlayer.
@@ -580,6 +604,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.maniaco_janela_aberta);
 					// Chama o método start do MediaPlayer.
@@ -605,6 +630,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.eu_te_amo_gary);
 					// Chama o método start do MediaPlayer.
@@ -630,6 +656,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.tijolo_chumbo_no_chapeu);
 					// Chama o método start do MediaPlayer.
@@ -655,6 +682,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.gary_cheguei);
 					// Chama o método start do MediaPlayer.
@@ -681,6 +709,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.la_esta_siri_cascudo);
 					// Chama o método start do MediaPlayer.
@@ -707,6 +736,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.pode_cuidar_gary);
 					// Chama o método start do MediaPlayer.
@@ -733,6 +763,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.monitor_bobesponja);
 					// Chama o método start do MediaPlayer.
@@ -759,6 +790,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.nao_e_hora_para_covardia);
 					// Chama o método start do MediaPlayer.
@@ -785,6 +817,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.nao_tenho_ninguem);
 					// Chama o método start do MediaPlayer.
@@ -811,6 +844,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.nao_deixar_lula_ganhar);
 					// Chama o método start do MediaPlayer.
@@ -837,6 +871,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.patrick_no_telefone);
 					// Chama o método start do MediaPlayer.
@@ -863,6 +898,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.patrick_burro);
 					// Chama o método start do MediaPlayer.
@@ -889,6 +925,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.patrick_crime);
 					// Chama o método start do MediaPlayer.
@@ -915,6 +952,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.patrulhando);
 					// Chama o método start do MediaPlayer.
@@ -941,6 +979,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.risada);
 					// Chama o método start do MediaPlayer.
@@ -967,6 +1006,7 @@ public class MyListActivity extends ListActivity {
 				if (op != pos) {
 					player.stop();
 					player.reset();
+					player.release();
 					// Cria o player.
 					player = MediaPlayer.create(this, R.raw.sirigueijo);
 					// Chama o método start do MediaPlayer.

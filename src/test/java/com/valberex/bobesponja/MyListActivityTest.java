@@ -76,8 +76,12 @@ public class MyListActivityTest {
 		Set<Integer> clips = new HashSet<>();
 		for (int row = 0; row < 34; row++) {
 			// A tap while another row plays, then a tap on this row after it was stopped: both
-			// start the same clip.
+			// start the same clip, and the player that was playing is released.
+			MediaPlayer previous = activity.player;
 			tap(row);
+			if (previous != null) {
+				assertEquals("row " + row, ShadowMediaPlayer.State.END, shadowOf(previous).getState());
+			}
 			assertTrue("row " + row, activity.player.isPlaying());
 			int clip = clip(activity.player);
 			tap(row);
@@ -97,6 +101,7 @@ public class MyListActivityTest {
 		assertFalse(first.isPlaying());
 		tap(3);
 		assertNotSame(first, activity.player);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertTrue(activity.player.isPlaying());
 		assertEquals(clip(first), clip(activity.player));
 	}
@@ -107,6 +112,7 @@ public class MyListActivityTest {
 		MediaPlayer first = activity.player;
 		tap(7);
 		assertFalse(first.isPlaying());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 		assertTrue(activity.player.isPlaying());
 		assertEquals(R.raw.bobesponja_abertura, clip(activity.player));
 	}
@@ -147,6 +153,7 @@ public class MyListActivityTest {
 		assertFalse(ended.isPlaying());
 		tap(5);
 		assertNotSame(ended, activity.player);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(ended).getState());
 		assertTrue(activity.player.isPlaying());
 	}
 }
